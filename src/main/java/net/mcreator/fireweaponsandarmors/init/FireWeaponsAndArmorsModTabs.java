@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,16 +23,16 @@ public class FireWeaponsAndArmorsModTabs {
 	 * after registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FIREWEAPONSANDARMOR = REGISTRY.register("fireweaponsandarmor",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.fire_weapons_and_armors.fireweaponsandarmor")).icon(() -> new ItemStack((ItemLike) FireWeaponsAndArmorsModItems.FLAMESWORD.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.fire_weapons_and_armors.fireweaponsandarmor")).icon(() -> new ItemStack(FireWeaponsAndArmorsModItems.FLAMESWORD.get())).displayItems((parameters, tabData) -> {
 				// The sword and flamestone are not listed here, so they appear only in the vanilla
 				// tabs handled below.
-				tabData.accept((ItemLike) FireWeaponsAndArmorsModItems.FLAME_HELMET.get());
-				tabData.accept((ItemLike) FireWeaponsAndArmorsModItems.FLAME_CHESTPLATE.get());
-				tabData.accept((ItemLike) FireWeaponsAndArmorsModItems.FLAME_LEGGINGS.get());
-				tabData.accept((ItemLike) FireWeaponsAndArmorsModItems.FLAME_BOOTS.get());
+				tabData.accept(FireWeaponsAndArmorsModItems.FLAME_HELMET.get());
+				tabData.accept(FireWeaponsAndArmorsModItems.FLAME_CHESTPLATE.get());
+				tabData.accept(FireWeaponsAndArmorsModItems.FLAME_LEGGINGS.get());
+				tabData.accept(FireWeaponsAndArmorsModItems.FLAME_BOOTS.get());
 				// The ore is added through its block's item form, which is the item registered
 				// from the same block ID.
-				tabData.accept(((Block) FireWeaponsAndArmorsModBlocks.FIREORE.get()).asItem());
+				tabData.accept(FireWeaponsAndArmorsModBlocks.FIREORE.get().asItem());
 			}).withSearchBar().build());
 
 	@SubscribeEvent
